@@ -35,11 +35,12 @@ class BigJarsModTest {
     }
 
     @Test
-    void creativeTab() {
+    void creativeTab() throws Exception {
         var tab = CreativeTabRegistry.BIG_JARS_TAB.get();
         assertEquals("creativetab.big_jars", tab.title.key());
         assertSame(Item.m_41439_(HUGE_SOURCE_JAR.get()), tab.icon.get().item);
         assertEquals(List.of(BIG_SOURCE_JAR.get(), HUGE_SOURCE_JAR.get()), tab.entries);
+        assertTrue(new String(getClass().getResourceAsStream("/assets/big_jars/lang/en_us.json").readAllBytes()).contains("\"creativetab.big_jars\""));
     }
 
     @Test
