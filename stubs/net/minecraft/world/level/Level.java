@@ -23,5 +23,5 @@ public class Level {
         }
         return true;
     }
-    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {} // no client to tell
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 }

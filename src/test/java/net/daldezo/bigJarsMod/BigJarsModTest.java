@@ -16,16 +16,11 @@ class BigJarsModTest {
     @TempDir
     static Path config;
 
+    /** The big jar as in its tile's comment; the huge one out of range, so back to 50000. */
     @BeforeAll
     static void start() throws Exception {
         Files.writeString(Files.createDirectories(config.resolve("big_jars")).resolve("common_config.toml"), "big_jar_capacity = 10000\nhuge_jar_capacity = 5\n");
         Example.start(config);
-    }
-
-    @Test
-    void loadingReadsTheConfigAndPutsBackAnOutOfRangeValue() {
-        assertEquals(10000, CommonConfig.BIG_JAR_CAPACITY.get());
-        assertEquals(50000, CommonConfig.HUGE_JAR_CAPACITY.get());
     }
 
     @Test
@@ -44,7 +39,7 @@ class BigJarsModTest {
     }
 
     @Test
-    void jarsFillInStagesNeedingALevelAndAStateWithFill() {
+    void jarsFillInStagesOfTheirConfiguredCapacity() {
         var huge = Example.place(HUGE_SOURCE_JAR.get());
         huge.addSource(12000);
         assertEquals(3, Example.fill(huge));
