@@ -10,10 +10,11 @@ public class ForgeConfigSpec {
     private FileConfig config;
     public void load(Path file) {
         file.getParent().toFile().mkdirs();
-        config = FileConfig.builder(file).sync().build();
-        config.load();
-        spec.correct(config);
-        config.save();
+        FileConfig loaded = FileConfig.builder(file).sync().build();
+        loaded.load();
+        spec.correct(loaded);
+        loaded.save();
+        config = loaded;
     }
     public static class Builder extends ForgeConfigSpec {
         public IntValue defineInRange(String path, int defaultValue, int min, int max) { super.spec.defineInRange(path, defaultValue, min, max); return new IntValue(this, path); }
