@@ -50,7 +50,7 @@ public class HugeSourceJarTile extends SourceJarTile {
         else if (getSource() == 0)
             fillState = 0;
         else
-            fillState = (getSource() / sourcePerStage) + 1;
+            fillState = Math.min((getSource() / sourcePerStage) + 1, 11);
         // The fill stage is written only when the current state has that property.
         if (state.m_61138_(SourceJar.fill))
             f_58857_.m_7731_(f_58858_, state.m_61124_(SourceJar.fill, fillState), 3);
