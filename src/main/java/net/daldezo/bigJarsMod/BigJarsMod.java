@@ -16,7 +16,7 @@ import org.slf4j.Logger;
 @Mod(BigJarsMod.MODID)
 public class BigJarsMod {
     public static final String MODID = "big_jars";
-    public static final Logger DQ_LOGGER = LogUtils.getLogger();
+    public static final Logger LOGGER = LogUtils.getLogger();
 
     /**
      * BlockRegistry.register also loads that class, whose static fields add the jar block items to
